@@ -67,9 +67,9 @@ List<String> resultados = new ArrayList<>();
 
             @Override
             public void onAdLoaded() {
-                // The interstitial shows only if the count is exactly 3 at the moment the ad
+                // The interstitial shows only if the count has reached 3 at the moment the ad
                 // finishes loading. The count is reset to 0 only when the ad is actually shown.
-                if (mInterstitialAd.isLoaded() && intercount==3) {
+                if (mInterstitialAd.isLoaded() && intercount>=3) {
                     mInterstitialAd.show();
                     intercount=0;
                 }

@@ -131,5 +131,13 @@ public class AcertijosTest {
         assertEquals(2, acertijos.intercount);
         next(screen);
         assertEquals(0, acertijos.intercount);
+
+        // Next is tapped twice, so the count passes 3 before the new screen's interstitial loads.
+        screen = next(next(screen));
+        screen.findViewById(R.id.siguiente).performClick();
+        screen.findViewById(R.id.siguiente).performClick();
+        assertEquals(4, acertijos.intercount);
+        open(shadowOf(screen).getNextStartedActivity());
+        assertEquals(0, acertijos.intercount);
     }
 }
