@@ -48,6 +48,11 @@ List<String> resultados = new ArrayList<>();
      */
     private InterstitialAd mInterstitialAd;
 
+    /**
+     * Held as a field so it can be destroyed with this instance, which each "next" tap finishes.
+     */
+    private AdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -79,7 +84,7 @@ List<String> resultados = new ArrayList<>();
 
         // A fresh banner is created and loaded for every activity instance, since each "next" tap
         // builds a new one.
-        AdView adView = new AdView(this);
+        adView = new AdView(this);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView.setAdSize(AdSize.BANNER);
         // The banner is added in code to the container with id publicidad, which must exist in the
@@ -489,5 +494,11 @@ List<String> resultados = new ArrayList<>();
 
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

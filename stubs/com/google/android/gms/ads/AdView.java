@@ -14,6 +14,7 @@ public class AdView extends View {
 
     private AdSize adSize;
     private boolean loaded;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public AdView(Context context) {
         super(context);
@@ -28,11 +29,15 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         // No network: the load completes on the main thread after the current work.
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             loaded = true;
             setBackgroundColor(Color.rgb(0x44, 0x88, 0xcc));
             requestLayout();
         });
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
