@@ -458,7 +458,7 @@ List<String> resultados = new ArrayList<>();
 
         // Final for the same reason: the answer button's listener writes into this view after
         // onCreate has returned.
-        final TextView biewrespuesta = (TextView)findViewById(R.id.respuestaview);
+        final TextView viewrespuesta = (TextView)findViewById(R.id.respuestaview);
         TextView viewacertijo = (TextView)findViewById(R.id.acertijo);
         viewacertijo.setText(acertijo);
 
@@ -468,7 +468,7 @@ List<String> resultados = new ArrayList<>();
         botonrespuesta.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                biewrespuesta.setText(respuesta);
+                viewrespuesta.setText(respuesta);
             }
         });
 
