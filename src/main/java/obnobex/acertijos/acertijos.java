@@ -89,7 +89,7 @@ List<String> resultados = new ArrayList<>();
         adView.setAdSize(AdSize.BANNER);
         // The banner is added in code to the container with id publicidad, which must exist in the
         // acertijos layout and be a LinearLayout.
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.publicidad);
+        LinearLayout linearLayout = findViewById(R.id.publicidad);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Adding the view after loadAd is fine here: the request runs in the background and the
@@ -458,11 +458,11 @@ List<String> resultados = new ArrayList<>();
 
         // Final for the same reason: the answer button's listener writes into this view after
         // onCreate has returned.
-        final TextView viewrespuesta = (TextView)findViewById(R.id.respuestaview);
-        TextView viewacertijo = (TextView)findViewById(R.id.acertijo);
+        final TextView viewrespuesta = findViewById(R.id.respuestaview);
+        TextView viewacertijo = findViewById(R.id.acertijo);
         viewacertijo.setText(acertijo);
 
-        Button botonrespuesta = (Button)findViewById(R.id.respuesta);
+        Button botonrespuesta = findViewById(R.id.respuesta);
         // The answer stays hidden until this button is tapped. Tapping again just sets the same
         // text.
         botonrespuesta.setOnClickListener(new View.OnClickListener(){
@@ -474,7 +474,7 @@ List<String> resultados = new ArrayList<>();
 
         // Moving on recreates the activity rather than swapping text in place, so all riddle
         // selection happens in onCreate.
-        Button botonsiguiente = (Button)findViewById(R.id.siguiente);
+        Button botonsiguiente = findViewById(R.id.siguiente);
         botonsiguiente.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
