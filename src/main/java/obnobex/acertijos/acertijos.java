@@ -439,8 +439,7 @@ List<String> resultados = new ArrayList<>();
 
         // pick a riddle that has not been shown yet
         while(y==1) {
-            Random rnd1 = new Random();
-            indice = rnd1.nextInt(listaAcertijos.size());
+            indice = rnd.nextInt(listaAcertijos.size());
             acertijo = listaAcertijos.get(indice);
 
             // contains scans the list. With about a hundred entries this stays cheap even near the
