@@ -428,7 +428,7 @@ List<String> resultados = new ArrayList<>();
         final String respuesta;
         // Loop flag: starting at 1 makes the selection loop run at least once. It is set to 0 only
         // after an unused index has been recorded.
-        int y=1;
+        int buscando=1;
 
         // once every riddle has been shown, start the history over
         if (historial.size() >= listaAcertijos.size()) {
@@ -438,7 +438,7 @@ List<String> resultados = new ArrayList<>();
         }
 
         // pick a riddle that has not been shown yet
-        while(y==1) {
+        while(buscando==1) {
             indice = rnd.nextInt(listaAcertijos.size());
             acertijo = listaAcertijos.get(indice);
 
@@ -448,8 +448,8 @@ List<String> resultados = new ArrayList<>();
                 // Recording the index here marks the riddle as shown as soon as it is picked,
                 // before the user reaches the answer.
                 historial.add(indice);
-                y = 0;
-            } else y = 1;
+                buscando = 0;
+            } else buscando = 1;
         }
         // Both lookups use the same index, which keeps the riddle and its answer paired.
         acertijo = listaAcertijos.get(indice);
